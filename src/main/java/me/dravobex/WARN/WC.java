@@ -32,9 +32,9 @@ public class WC implements CommandExecutor {
 					} else {
 						player.sendMessage(ChatColor.RED +"Player is not online!");
 					}
+					return true;
 				}
 			}
-		// Every path ends here with false, so Bukkit also sends the command's usage text.
 		return false;
 	}
 
